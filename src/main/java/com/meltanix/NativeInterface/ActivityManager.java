@@ -9,11 +9,9 @@ import com.meltanix.NativeInterface.Device.DeviceHelper;
 import com.meltanix.NativeInterface.IAP.IAPHelper;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.play.core.review.ReviewInfo;
-import com.google.android.play.core.review.c_2;
-
-import t0.a_2;
-
-import w0.e;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Static bridge that forwards Android activity lifecycle events to the ad, purchase, device and
@@ -93,14 +91,14 @@ public class ActivityManager {
             mActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final a_2 reviewManager = c_2.a(mActivity);
-                    e request = reviewManager.b();
-                    request.a(task -> {
-                        if (task.g()) {
+                    final ReviewManager reviewManager = ReviewManagerFactory.create(mActivity);
+                    Task request = reviewManager.requestReviewFlow();
+                    request.addOnCompleteListener(task -> {
+                        if (task.isSuccessful()) {
                             // We got the ReviewInfo object
-                            ReviewInfo reviewInfo = (ReviewInfo) task.e();
-                            e flow = reviewManager.a(mActivity, reviewInfo);
-                            flow.a(task1 -> {
+                            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+                            Task flow = reviewManager.launchReviewFlow(mActivity, reviewInfo);
+                            flow.addOnCompleteListener(task1 -> {
                                 // Nothing to do once the review flow has finished.
                             });
                         }

@@ -8,7 +8,7 @@ import com.meltanix.NativeInterface.Ads.Applovin.banner.BannerExecutor;
 import com.meltanix.NativeInterface.Ads.Applovin.interstitial.InterstitialExecutor;
 import com.meltanix.NativeInterface.Ads.Applovin.rewardvideo.RewardVideoExecutor;
 
-import g.a_2;
+import g.Logger;
 
 /**
  * Owns the three ad executors. Each is null until the SDK finishes initialising and again after
@@ -86,19 +86,19 @@ public class ApplovinHelper {
      */
     public static void loadInterstitialAd() {
         if (interstitialExecutor != null && !interstitialExecutor.isReady()) {
-            a_2.a("ApplovinHelper", "loadInterstitialAd");
+            Logger.log("ApplovinHelper", "loadInterstitialAd");
             interstitialExecutor.loadAd();
         }
     }
     public static void loadRewardedVideoAd() {
         if (rewardVideoExecutor != null && !rewardVideoExecutor.isReady()) {
-            a_2.a("ApplovinHelper", "loadRewardedVideoAd");
+            Logger.log("ApplovinHelper", "loadRewardedVideoAd");
             rewardVideoExecutor.loadAd();
         }
     }
     public static void setBannerPosition(int position) {
         if (bannerExecutor != null) {
-            a_2.a("ApplovinHelper", "setBannerAdPosition");
+            Logger.log("ApplovinHelper", "setBannerAdPosition");
             bannerExecutor.setBannerPosition(position);
         }
     }
@@ -108,19 +108,19 @@ public class ApplovinHelper {
      */
     public static void setBannerVisible(boolean isVisible) {
         if (bannerExecutor != null && bannerExecutor.bannerVisible != isVisible) {
-            a_2.a("ApplovinHelper", "setBannerVisible");
+            Logger.log("ApplovinHelper", "setBannerVisible");
             bannerExecutor.showAd(isVisible);
         }
     }
     public static void showInterstitialAd() {
         if (interstitialExecutor != null && interstitialExecutor.isReady()) {
-            a_2.a("ApplovinHelper", "showInterstitialAd");
+            Logger.log("ApplovinHelper", "showInterstitialAd");
             interstitialExecutor.showAd();
         }
     }
     public static void showRewardedVideoAd() {
         if (rewardVideoExecutor != null && rewardVideoExecutor.isReady()) {
-            a_2.a("ApplovinHelper", "showRewardedVideoAd");
+            Logger.log("ApplovinHelper", "showRewardedVideoAd");
             rewardVideoExecutor.showAd();
         }
     }

@@ -37,11 +37,11 @@ public class FirebaseAnalyticsHelper {
             Map.Entry pair = (Map.Entry)iter.next();
             params.putString((String)pair.getKey(), (String)pair.getValue());
         }
-        mFirebaseAnalytics.a(eventName, params);
+        mFirebaseAnalytics.logEvent(eventName, params);
     }
 
     public static void reportEvent(String g_event) {
-        mFirebaseAnalytics.a(g_event, null);
+        mFirebaseAnalytics.logEvent(g_event, null);
     }
 
     public static void setTrackScene(String trackScene) {
@@ -50,6 +50,6 @@ public class FirebaseAnalyticsHelper {
     }
 
     public static void setUserId(String userId) {
-        mFirebaseAnalytics.b(userId);
+        mFirebaseAnalytics.setUserId(userId);
     }
 }

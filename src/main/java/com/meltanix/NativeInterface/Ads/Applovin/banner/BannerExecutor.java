@@ -12,7 +12,7 @@ import com.meltanix.NativeInterface.Ads.Applovin.ApplovinAds;
 import com.meltanix.free.jump.superbros.adventure.world.jack.R;
 import com.safedk.android.internal.special.SpecialsBridge;
 
-import g.a_2;
+import g.Logger;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -59,7 +59,7 @@ public class BannerExecutor {
     }
 
     public void removeAd() {
-        a_2.a("BannerExecutor", "executeDestroyBannerView");
+        Logger.log("BannerExecutor", "executeDestroyBannerView");
         if (maxAdView != null) {
             ViewGroup viewGroup = ((ViewGroup) maxAdView.getParent());
             if (viewGroup != null) {
