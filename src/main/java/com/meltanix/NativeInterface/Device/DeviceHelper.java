@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -165,7 +166,10 @@ public class DeviceHelper {
 
     private static PendingIntent getPendingIntent(String msgId, int time)
     {
-        return null;
+        Intent intent = new Intent(mActivity, NotificationReceiver.class)
+                .putExtra(NotificationReceiver.EXTRA_MSG_ID, msgId)
+                .putExtra(NotificationReceiver.EXTRA_TIME, time);
+        return PendingIntent.getBroadcast(mActivity, time, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static void doOnCreate(Activity activity) {
