@@ -339,7 +339,7 @@ public class DeviceHelper {
             Object advertisingId = getAdvertisingInfoObject(_instance.context);
             try {
                 // If the lookup gave null, this throws, is logged, and advertising_id is left out.
-                String advertisingIdString = (String) Reflection.runInstanceMethod(advertisingId, "getId", null);
+                String advertisingIdString = Reflection.runInstanceMethod(advertisingId, "getId", null).toString();
                 data.put("advertising_id", advertisingIdString);
                 Logger.log("DeviceHeklper", "Google Play Advertising id " + advertisingIdString);
             } catch (Exception e) {

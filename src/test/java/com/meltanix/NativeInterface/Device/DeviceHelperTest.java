@@ -1,12 +1,16 @@
 package com.meltanix.NativeInterface.Device;
 
 import static android.os.Looper.getMainLooper;
+import static com.meltanix.example.GameNatives.calls;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.NotificationManager;
+import android.telephony.TelephonyManager;
 
 import com.meltanix.example.GameActivity;
 import com.meltanix.example.GameStartExample;
@@ -16,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSystem;
+
+import java.util.HashMap;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHelperTest {
@@ -36,5 +43,26 @@ public class DeviceHelperTest {
 
         DeviceHelper.unSchedule(9);
         assertNull(alarms.getNextScheduledAlarm());
+    }
+
+    @Test
+    public void allParamsReachCppWithoutAnAdvertisingId() {
+        GameActivity activity = GameStartExample.startGame().get();
+        shadowOf(activity.getApplicationContext().getSystemService(TelephonyManager.class)).setSimOperatorName("Carrier One");
+
+        DeviceHelper.getAllParams();
+
+        String call = calls.get(calls.size() - 1);
+        assertTrue(call, call.startsWith("getAllParamsCallback("));
+        Map<String, String> params = new HashMap<>();
+        for (String pair : call.substring("getAllParamsCallback(".length(), call.length() - 1).split("&")) {
+            params.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        assertEquals(activity.getPackageName(), params.get("bundle_id"));
+        assertEquals("android", params.get("platform"));
+        assertEquals("1.0", params.get("app_version"));
+        assertEquals("35", params.get("os_version"));
+        assertEquals("Carrier One", params.get("carrier"));
+        assertFalse(params.containsKey("advertising_id"));
     }
 }

@@ -75,17 +75,18 @@ public class BannerExecutor {
     }
 
     /**
-     * Acts only when the requested position differs from bannerAtTop. bannerAtTop itself is not
-     * changed here, so the layout keeps the gravity last set by showAd.
+     * Acts only when the requested position differs from bannerAtTop, which then remembers the
+     * requested edge for this and later calls.
      */
     public void setBannerPosition(int position) {
         if ((!bannerAtTop && position == ApplovinAds.MOPUB_BANNER_AT_TOP) || (bannerAtTop && position == ApplovinAds.MOPUB_BANNER_AT_BOTTOM)) {
+            bannerAtTop = position == ApplovinAds.MOPUB_BANNER_AT_TOP;
             mActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // The view is rebuilt only when the current state differs from the last value
-                    // passed to showAd.
-                    if (bannerVisible != bannerShow) {
+                    // The view is rebuilt at the new edge only when its state matches the last
+                    // value passed to showAd.
+                    if (bannerVisible == bannerShow) {
                         if (bannerShow) {
                             if (maxAdView.getParent() != null) {
                                 ((ViewGroup) maxAdView.getParent()).removeView(maxAdView);
