@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's client (the billing service is not rebuilt here). Answers come on the
 // main looper. A purchase flow answers unpaid (USER_CANCELED) unless a test has called
 // payNextPurchaseFlow; a paid flow delivers one purchase, whose signature this stand-in cannot make
-// valid. Consuming works once for each delivered purchase.
+// valid. Consuming works once for each delivered purchase; until then it is owned.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -124,6 +124,11 @@ public class BillingClient {
         boolean owned = unconsumedPurchases.removeIf(purchase -> purchase.getPurchaseToken().equals(params.purchaseToken));
         post(() -> responseListener.onConsumeResponse(
                 result(owned ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED), params.purchaseToken));
+    }
+
+    public void queryPurchasesAsync(String skuType, PurchasesResponseListener responseListener) {
+        List<Purchase> owned = new ArrayList<>(unconsumedPurchases);
+        post(() -> responseListener.onQueryPurchasesResponse(result(BillingResponseCode.OK), owned));
     }
 
     private static BillingResult result(int responseCode) {

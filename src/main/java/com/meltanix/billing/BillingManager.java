@@ -262,7 +262,7 @@ public class BillingManager implements PurchasesUpdatedListener {
         executeServiceRequest(new Runnable() {
             @Override
             public void run() {
-                System.currentTimeMillis();
+                mBillingClient.queryPurchasesAsync("inapp", (billingResult, list) -> onPurchasesUpdated(billingResult, list));
             }
         });
     }
