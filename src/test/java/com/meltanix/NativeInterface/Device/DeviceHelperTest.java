@@ -10,6 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.telephony.TelephonyManager;
 
 import com.meltanix.example.GameActivity;
@@ -19,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSystem;
 
 import java.util.HashMap;
@@ -64,5 +71,42 @@ public class DeviceHelperTest {
         assertEquals("35", params.get("os_version"));
         assertEquals("Carrier One", params.get("carrier"));
         assertFalse(params.containsKey("advertising_id"));
+    }
+
+    @Test
+    public void connectionTypeFollowsTheActiveNetwork() {
+        Context context = GameStartExample.startGame().get().getApplicationContext();
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        ShadowConnectivityManager shadowConnectivity = shadowOf(connectivity);
+        int[] transports = {NetworkCapabilities.TRANSPORT_WIFI, NetworkCapabilities.TRANSPORT_CELLULAR, NetworkCapabilities.TRANSPORT_VPN};
+        int[] types = {2, 1, 3};
+        boolean[] online = {true, true, false};
+        for (int i = 0; i < transports.length; i++) {
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addTransportType(transports[i]);
+            shadowConnectivity.setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+            assertEquals(types[i], DeviceHelper.getConnectionType(context));
+            assertEquals(online[i], DeviceHelper.isOnline());
+        }
+
+        shadowConnectivity.setDefaultNetworkActive(false);
+        assertEquals(0, DeviceHelper.getConnectionType(context));
+    }
+
+    @Test
+    public void clipboardInstalledAppsAndDeviceFacts() {
+        GameActivity activity = GameStartExample.startGame().get();
+
+        DeviceHelper.copyToClipBoard("invite-code");
+        assertEquals("invite-code", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+        assertTrue(DeviceHelper.isInstalledApp(activity.getPackageName()));
+        assertFalse(DeviceHelper.isInstalledApp("com.example.missing"));
+        assertFalse(DeviceHelper.isEmulator());
+        assertEquals("android", DeviceHelper.getPlatform());
+
+        ShadowBuild.setFingerprint("generic/sdk_gphone/generic:15");
+        ShadowBuild.setManufacturer("Amazon");
+        assertTrue(DeviceHelper.isEmulator());
+        assertEquals("amazon", DeviceHelper.getPlatform());
     }
 }
