@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
@@ -295,8 +296,8 @@ public class DeviceHelper {
     public static native void getAllParamsCallback(String allParams);
 
     /**
-     * Builds "key=value&key=value" from device and app data and passes it to C++. The order
-     * follows the HashMap, so it is not fixed.
+     * Builds "key=value&key=value" from device and app data, each value percent-encoded, and passes
+     * it to C++. The order follows the HashMap, so it is not fixed.
      */
     public static void getAllParams()
     {
@@ -359,7 +360,7 @@ public class DeviceHelper {
             System.out.println("Key is: " + entry.getKey() + " &  value is: " + entry.getValue());
             param += entry.getKey().toString();
             param += "=";
-            param += entry.getValue().toString();
+            param += Uri.encode(entry.getValue().toString());
             param += "&";
         }
 

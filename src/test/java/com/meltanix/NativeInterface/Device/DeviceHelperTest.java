@@ -14,6 +14,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.telephony.TelephonyManager;
 
 import com.meltanix.example.GameActivity;
@@ -63,7 +64,7 @@ public class DeviceHelperTest {
         assertTrue(call, call.startsWith("getAllParamsCallback("));
         Map<String, String> params = new HashMap<>();
         for (String pair : call.substring("getAllParamsCallback(".length(), call.length() - 1).split("&")) {
-            params.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            params.put(pair.substring(0, pair.indexOf('=')), Uri.decode(pair.substring(pair.indexOf('=') + 1)));
         }
         assertEquals(activity.getPackageName(), params.get("bundle_id"));
         assertEquals("android", params.get("platform"));
