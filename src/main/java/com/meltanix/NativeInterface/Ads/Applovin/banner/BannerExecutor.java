@@ -92,7 +92,7 @@ public class BannerExecutor {
                                 ((ViewGroup) maxAdView.getParent()).removeView(maxAdView);
                             }
                             RelativeLayout.LayoutParams rl_params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                            rl_params.height = mActivity.getResources().getDimensionPixelSize(com.meltanix.free.jump.superbros.adventure.world.jack.R.dimen.banner_height);
+                            rl_params.height = mActivity.getResources().getDimensionPixelSize(R.dimen.banner_height);
                             maxAdView.setLayoutParams(rl_params);
                             adViewLayout.setRotation(0);
                             adViewLayout.setTranslationX(0);
@@ -136,7 +136,7 @@ public class BannerExecutor {
                         RelativeLayout.LayoutParams rl_params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         // Height comes from the dimen resource instead of WRAP_CONTENT so the slot
                         // keeps a fixed size before the ad content arrives.
-                        rl_params.height = mActivity.getResources().getDimensionPixelSize(com.meltanix.free.jump.superbros.adventure.world.jack.R.dimen.banner_height);
+                        rl_params.height = mActivity.getResources().getDimensionPixelSize(R.dimen.banner_height);
                         maxAdView.setLayoutParams(rl_params);
                         adViewLayout.setRotation(0);
                         adViewLayout.setTranslationX(0);

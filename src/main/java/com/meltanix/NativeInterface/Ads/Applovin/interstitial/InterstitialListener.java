@@ -70,7 +70,6 @@ public class InterstitialListener implements MaxAdListener{
         // s, 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
         final MaxInterstitialAd ad = executor.getMaxInterstitialAd();
-        final InterstitialExecutor finalExecutor = executor;
         // The Handler binds to the current thread's Looper, so this must run on a thread that has
         // one.
         new Handler().postDelayed(new Runnable() {
@@ -78,7 +77,7 @@ public class InterstitialListener implements MaxAdListener{
             public void run() {
                 // isLoading stays set across failures and the retry, so loadAd calls are ignored
                 // until a load finally succeeds.
-                finalExecutor.isLoading = true;
+                executor.isLoading = true;
                 ad.loadAd();
             }
         }, delayMillis);
