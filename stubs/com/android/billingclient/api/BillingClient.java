@@ -31,6 +31,7 @@ public class BillingClient {
         int FEATURE_NOT_SUPPORTED = -2;
         int OK = 0;
         int USER_CANCELED = 1;
+        int ERROR = 6;
         int ITEM_NOT_OWNED = 8;
     }
 

@@ -22,7 +22,6 @@ import com.meltanix.NativeInterface.IAP.IAPHelper;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -53,10 +52,9 @@ public class BillingManager implements PurchasesUpdatedListener {
     private final List<Purchase> mPurchases = new ArrayList<>();
     private List<SkuDetails> mSkuDetailsList = new ArrayList<>();
     /**
-     * Starts at -1 to match BILLING_MANAGER_NOT_INITIALIZED. It is set to 0 only on a successful
-     * setup and never reset on disconnect.
+     * It is set to OK only on a successful setup and never reset on disconnect.
      */
-    private int mBillingClientResponseCode = -1;
+    private int mBillingClientResponseCode = BILLING_MANAGER_NOT_INITIALIZED;
 
     public interface BillingUpdatesListener {
         void onBillingClientSetupFinished();
@@ -101,7 +99,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                         public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> list) {
                             // Details are appended only on OK. A failed query leaves
                             // mSkuDetailsList empty, and purchases for those ids then fail.
-                            if (billingResult.getResponseCode() == 0) {
+                            if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                                 for (SkuDetails skuDetails : list) {
                                     mSkuDetailsList.add(skuDetails);
 
@@ -130,19 +128,10 @@ public class BillingManager implements PurchasesUpdatedListener {
         // Purchases with a bad signature, or whose check throws, are logged and left out of
         // mPurchases, so native code never receives them.
         if (!verifyValidSignature(purchase.getOriginalJson(), purchase.getSignature())) {
-            String tag = TAG;
-            StringBuilder sb = new StringBuilder();
-            sb.append("Got a purchase: ");
-            sb.append(purchase);
-            sb.append("; but signature is bad. Skipping...");
-            Log.i(tag, sb.toString());
+            Log.i(TAG, "Got a purchase: " + purchase + "; but signature is bad. Skipping...");
             return;
         }
-        String tag = TAG;
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("Got a verified purchase: ");
-        sb2.append(purchase);
-        Log.d(tag, sb2.toString());
+        Log.d(TAG, "Got a verified purchase: " + purchase);
         this.mPurchases.add(purchase);
     }
 
@@ -150,27 +139,18 @@ public class BillingManager implements PurchasesUpdatedListener {
         try {
             return Security.verifyPurchase(BASE_64_ENCODED_PUBLIC_KEY, signedData, signature);
         } catch (IOException e) {
-            String tag = TAG;
-            StringBuilder sb = new StringBuilder();
-            sb.append("Got an exception trying to validate a purchase: ");
-            sb.append(e);
-            Log.e(tag, sb.toString());
+            Log.e(TAG, "Got an exception trying to validate a purchase: " + e);
             return false;
         }
     }
 
     public boolean areSubscriptionsSupported() {
-        BillingResult isFeatureSupported = this.mBillingClient.isFeatureSupported("subscriptions");
-        if (isFeatureSupported.getResponseCode() != 0) {
-            String tag = TAG;
-            StringBuilder sb = new StringBuilder();
-            sb.append("areSubscriptionsSupported() got an error response: ");
-            sb.append(isFeatureSupported.getResponseCode());
-            sb.append(" with debug message: ");
-            sb.append(isFeatureSupported.getDebugMessage());
-            Log.w(tag, sb.toString());
+        BillingResult result = this.mBillingClient.isFeatureSupported("subscriptions");
+        if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+            Log.w(TAG, "areSubscriptionsSupported() got an error response: " + result.getResponseCode()
+                    + " with debug message: " + result.getDebugMessage());
         }
-        return isFeatureSupported.getResponseCode() == 0;
+        return result.getResponseCode() == BillingClient.BillingResponseCode.OK;
     }
 
     /**
@@ -203,26 +183,20 @@ public class BillingManager implements PurchasesUpdatedListener {
 
     public void destroy() {
         Log.d(TAG, "Destroying the manager.");
-        BillingClient billingClient = this.mBillingClient;
         // If the client is not ready, it is kept and the connection is not ended.
-        if (billingClient != null && billingClient.isReady()) {
+        if (this.mBillingClient != null && this.mBillingClient.isReady()) {
             this.mBillingClient.endConnection();
             this.mBillingClient = null;
         }
     }
 
     /**
-     * Looks the id up among the details loaded at setup. An unknown id is reported as response
-     * code 6 (ERROR) with a null list, through the unknown-result callback.
+     * Looks the id up among the details loaded at setup. An unknown id is reported as ERROR with a
+     * null list, through the unknown-result callback.
      */
     public void initiatePurchaseFlow(String skuId) {
         SkuDetails skuDetails = null;
-        Iterator it = this.mSkuDetailsList.iterator();
-        while (true) {
-            if (!it.hasNext()) {
-                break;
-            }
-            SkuDetails candidate = (SkuDetails) it.next();
+        for (SkuDetails candidate : this.mSkuDetailsList) {
             if (candidate.getSku().equals(skuId)) {
                 skuDetails = candidate;
                 break;
@@ -231,29 +205,25 @@ public class BillingManager implements PurchasesUpdatedListener {
         if (skuDetails != null) {
             initiatePurchaseFlow(skuDetails);
         } else {
-            onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(6).build(), null);
+            onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.ERROR).build(), null);
         }
     }
 
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, @Nullable List<Purchase> list) {
         int responseCode = billingResult.getResponseCode();
-        if (responseCode == 0) {
+        if (responseCode == BillingClient.BillingResponseCode.OK) {
             // The whole accumulated mPurchases list is passed on, not just the purchases in this
             // update.
             for (Purchase purchase : list) {
                 handlePurchase(purchase);
             }
             this.mBillingUpdatesListener.onPurchasesUpdated(this.mPurchases);
-        } else if (responseCode == 1) {
+        } else if (responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
             Log.i(TAG, "onPurchasesUpdated() - user cancelled the purchase flow - skipping");
             this.mBillingUpdatesListener.onUserCancelledPurchaseFlow(list);
         } else {
-            String tag = TAG;
-            StringBuilder sb = new StringBuilder();
-            sb.append("onPurchasesUpdated() got unknown resultCode: ");
-            sb.append(responseCode);
-            Log.w(tag, sb.toString());
+            Log.w(TAG, "onPurchasesUpdated() got unknown resultCode: " + responseCode);
             this.mBillingUpdatesListener.onPurchaseGotUnknowResultCode(list);
         }
     }
@@ -316,19 +286,13 @@ public class BillingManager implements PurchasesUpdatedListener {
 
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
-                String tag = BillingManager.TAG;
-                StringBuilder sb = new StringBuilder();
-                sb.append("Setup finished. Response code: ");
-                sb.append(billingResult.getResponseCode());
-                sb.append(" with debug message: ");
-                sb.append(billingResult.getDebugMessage());
-                Log.d(tag, sb.toString());
+                Log.d(TAG, "Setup finished. Response code: " + billingResult.getResponseCode()
+                        + " with debug message: " + billingResult.getDebugMessage());
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                    BillingManager.this.mBillingClientResponseCode = 0;
+                    BillingManager.this.mBillingClientResponseCode = BillingClient.BillingResponseCode.OK;
                     BillingManager.this.mIsServiceConnected = true;
-                    Runnable runnable = executeOnSuccess;
-                    if (runnable != null) {
-                        runnable.run();
+                    if (executeOnSuccess != null) {
+                        executeOnSuccess.run();
                     }
                 }
             }
