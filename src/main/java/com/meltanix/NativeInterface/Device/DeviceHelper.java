@@ -319,8 +319,8 @@ public class DeviceHelper {
         //IN APP
         data.put("screen_width", String.valueOf(_instance.context.getResources().getDisplayMetrics().widthPixels));
         data.put("screen_height", String.valueOf(_instance.context.getResources().getDisplayMetrics().heightPixels));
-        data.put("language", _instance.context.getResources().getConfiguration().locale.getLanguage().toString());
-        data.put("country", _instance.context.getResources().getConfiguration().locale.getCountry().toString());
+        data.put("language", _instance.context.getResources().getConfiguration().locale.getLanguage());
+        data.put("country", _instance.context.getResources().getConfiguration().locale.getCountry());
 
         //OS OFF app
         data.put("os_version_release", String.valueOf(Build.VERSION.RELEASE));

@@ -3,6 +3,7 @@ package com.meltanix.NativeInterface.IAP;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.meltanix.billing.BillingManager;
@@ -28,9 +29,8 @@ public class IAPHelper {
         @Override
         public void onConsumeFinished(String purchaseToken, BillingResult billingResult) {
             boolean success = false;
-            // Response code 0 is BillingResponseCode.OK. Every other code is reported to native
-            // code as a failed consume.
-            if (billingResult.getResponseCode() == 0) {
+            // Every code other than OK is reported to native code as a failed consume.
+            if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                 success = true;
             }
             Logger.log("BillingUpdatesListener", "onConsumeFinished. Purchase token: " + purchaseToken + ", result: " + success);
@@ -91,20 +91,15 @@ public class IAPHelper {
      * code stays -1 until setup succeeds, then becomes 0.
      */
     public static void consumeAsync(final String purchaseToken) {
-        final Activity activity = mActivity;
-        if (activity != null) {
-            BillingManager billingManager = IAPHelper.billingManager;
+        if (mActivity != null) {
             if (billingManager != null) {
-                int billingClientResponseCode = billingManager.getBillingClientResponseCode();
-                int notInitialized = BillingManager.BILLING_MANAGER_NOT_INITIALIZED;
-                if (billingClientResponseCode > notInitialized) {
+                if (billingManager.getBillingClientResponseCode() > BillingManager.BILLING_MANAGER_NOT_INITIALIZED) {
                     // The consume call is posted to the UI thread. The static manager is read
                     // again when the runnable runs, not when it is posted.
-                    activity.runOnUiThread(new Runnable() {
+                    mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            String tag = "IAPHelper";
-                            Logger.log(tag, "########## consumeAsync  ############");
+                            Logger.log("IAPHelper", "########## consumeAsync  ############");
                             IAPHelper.billingManager.consumeAsync(purchaseToken);
                         }
                     });
@@ -129,7 +124,6 @@ public class IAPHelper {
     public static void doOnDestroy(Activity activity) {
         Logger.log("IAPHelper", "##########  doOnDestroy() ############");
         // destroy ends the connection only when the client reports ready.
-        BillingManager billingManager = IAPHelper.billingManager;
         if (billingManager != null) {
             billingManager.destroy();
         }
@@ -168,18 +162,13 @@ public class IAPHelper {
      * request is silently ignored.
      */
     public static void purchaseItem(final String productID) {
-        Activity activity = mActivity;
-        if (activity != null) {
-            BillingManager billingManager = IAPHelper.billingManager;
+        if (mActivity != null) {
             if (billingManager != null) {
-                int billingClientResponseCode = billingManager.getBillingClientResponseCode();
-                int notInitialized = BillingManager.BILLING_MANAGER_NOT_INITIALIZED;
-                if (billingClientResponseCode > notInitialized) {
-                    activity.runOnUiThread(new Runnable() {
+                if (billingManager.getBillingClientResponseCode() > BillingManager.BILLING_MANAGER_NOT_INITIALIZED) {
+                    mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            String tag = "IAPHelper";
-                            Logger.log(tag, "########## purchaseItem ############");
+                            Logger.log("IAPHelper", "########## purchaseItem ############");
                             IAPHelper.billingManager.initiatePurchaseFlow(productID);
                         }
                     });
@@ -196,21 +185,21 @@ public class IAPHelper {
         if (list != null) {
             ArrayList<String> arrayList = new ArrayList<>();
             for (Purchase purchase : list) {
-                JSONObject jSONObject = new JSONObject();
+                JSONObject jsonObject = new JSONObject();
                 try {
-                    jSONObject.put(ORDERID, purchase.getOrderId());
-                    jSONObject.put(PACKAGENAME, purchase.getPackageName());
+                    jsonObject.put(ORDERID, purchase.getOrderId());
+                    jsonObject.put(PACKAGENAME, purchase.getPackageName());
                     // Only the first SKU of a purchase is reported as productId.
-                    jSONObject.put(PRODUCTID, purchase.getSkus().get(0));
-                    jSONObject.put(PURCHASETIME, purchase.getPurchaseTime());
-                    jSONObject.put(PURCHASETOKEN, purchase.getPurchaseToken());
+                    jsonObject.put(PRODUCTID, purchase.getSkus().get(0));
+                    jsonObject.put(PURCHASETIME, purchase.getPurchaseTime());
+                    jsonObject.put(PURCHASETOKEN, purchase.getPurchaseToken());
 
                 } catch (JSONException e) {
                     // If a put fails, the partially filled object is still added, so the output
                     // stays aligned with the input list.
                     e.printStackTrace();
                 }
-                arrayList.add(jSONObject.toString());
+                arrayList.add(jsonObject.toString());
             }
             return arrayList;
         }
